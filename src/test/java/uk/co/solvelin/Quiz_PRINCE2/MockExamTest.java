@@ -1,7 +1,6 @@
 package uk.co.solvelin.Quiz_PRINCE2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,15 +64,7 @@ public class MockExamTest {
         controller.get().mProgressBarDelay = 100;
         ExamActivity exam = controller.start().resume().visible().get();
         TopicQuizTest.idle();
-        exam.mProgressBar.setProgress(99);
-        Intent result = null;
-        for (int wait = 0; result == null && wait < 50; wait++) {
-            Thread.sleep(100);
-            result = shadowOf(exam).getNextStartedActivity();
-        }
-        assertNotNull("no results screen after the time-out", result);
-        TopicQuizTest.idle();
-        assertEquals("Out of Time!", ShadowToast.getTextOfLatestToast());
+        Intent result = TopicQuizTest.runOutOfTime(exam, exam.mProgressBar);
         assertEquals("0/60", result.getStringExtra(ExamActivity.EXTRA_SCORE));
         assertEquals("FAIL", result.getStringExtra(ExamActivity.EXTRA_PASS_FAIL));
         assertTrue(result.getBooleanExtra(ExamActivity.EXTRA_EXAM, false));

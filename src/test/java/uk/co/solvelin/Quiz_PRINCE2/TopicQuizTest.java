@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.ProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,6 +147,23 @@ public class TopicQuizTest {
         reopened.pause();
     }
 
+    /**
+     * Puts the bar one tick from the end, waits for the timer thread to open the results screen,
+     * and returns its intent.
+     */
+    static Intent runOutOfTime(Activity activity, ProgressBar bar) throws InterruptedException {
+        bar.setProgress(99);
+        Intent result = null;
+        for (int wait = 0; result == null && wait < 150; wait++) {
+            Thread.sleep(100);
+            result = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("no results screen after the time-out", result);
+        idle();
+        assertEquals("Out of Time!", ShadowToast.getTextOfLatestToast());
+        return result;
+    }
+
     @Test
     public void fullProgressBarRunsOutOfTimeFromTheTimerThread() throws InterruptedException {
         Intent intent = new Intent().putExtra(CategoryMenuActivity.EXTRA_MESSAGE, 2);
@@ -153,15 +171,7 @@ public class TopicQuizTest {
         idle();
         assertEquals("You have 9:36", ShadowToast.getTextOfLatestToast());
         // One tick (5.76 s for 8 questions) from the end.
-        quiz.mProgressBar.setProgress(99);
-        Intent result = null;
-        for (int wait = 0; result == null && wait < 150; wait++) {
-            Thread.sleep(100);
-            result = shadowOf(quiz).getNextStartedActivity();
-        }
-        assertNotNull("no results screen after the time-out", result);
-        idle();
-        assertEquals("Out of Time!", ShadowToast.getTextOfLatestToast());
+        Intent result = runOutOfTime(quiz, quiz.mProgressBar);
         assertEquals("FAIL", result.getStringExtra(TestActivity.EXTRA_PASS_FAIL));
         assertEquals("9:36", result.getStringExtra(TestActivity.EXTRA_TAKEN));
     }
