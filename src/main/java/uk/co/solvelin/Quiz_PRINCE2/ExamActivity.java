@@ -68,7 +68,13 @@ public class ExamActivity extends AppCompatActivity {
                 if (mProgressBar.getProgress() ==100 && !mOutOfTime) {
                     mTimer.cancel(); //Terminate the timer thread
                     mOutOfTime = true;
-                    updateQuestion();
+                    // The results path touches the views, so it runs on the UI thread.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            updateQuestion();
+                        }
+                    });
                 }
             }
         };
@@ -148,7 +154,7 @@ public class ExamActivity extends AppCompatActivity {
 
     /**
      * Refreshes the score line. It then either shows the next question after mDelay or, after 60
-     * questions or on time-out, opens the result screen. It is also called from the timer thread.
+     * questions or on time-out, opens the result screen. It runs on the UI thread.
      */
     private void updateQuestion() {
 

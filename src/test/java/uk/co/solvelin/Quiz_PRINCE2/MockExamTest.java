@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -58,6 +59,7 @@ public class MockExamTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text layout, so a long question wraps as on a device
     public void fullProgressBarEndsTheExamFromTheTimerThread() throws InterruptedException {
         ActivityController<ExamActivity> controller = Robolectric.buildActivity(ExamActivity.class).create();
         // A 100 ms tick in place of 36 s, so the last tick comes at once.
@@ -67,6 +69,8 @@ public class MockExamTest {
         Intent result = TopicQuizTest.runOutOfTime(exam, exam.mProgressBar);
         assertEquals("0/60", result.getStringExtra(ExamActivity.EXTRA_SCORE));
         assertEquals("FAIL", result.getStringExtra(ExamActivity.EXTRA_PASS_FAIL));
+        // 100 ticks of 100 ms.
+        assertEquals("0:10", result.getStringExtra(ExamActivity.EXTRA_TAKEN));
         assertTrue(result.getBooleanExtra(ExamActivity.EXTRA_EXAM, false));
     }
 

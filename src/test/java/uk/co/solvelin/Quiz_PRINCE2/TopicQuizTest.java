@@ -156,6 +156,8 @@ public class TopicQuizTest {
         Intent result = null;
         for (int wait = 0; result == null && wait < 150; wait++) {
             Thread.sleep(100);
+            // Runs what the timer thread posted to the UI thread.
+            shadowOf(Looper.getMainLooper()).idle();
             result = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull("no results screen after the time-out", result);
