@@ -303,7 +303,7 @@ class QuizBrain {
                 break;
             case 8:
                 mNumberOfQuestions = 27;
-                mDefPrefix = "ERROR";
+                mDefPrefix = "What does the following represent:";
                 mTermPrefix = "Which of the following represents";
 
                 mTermsQuiz.add(new SyllabusQuestion("simplifying processes", "VALID tailoring"));

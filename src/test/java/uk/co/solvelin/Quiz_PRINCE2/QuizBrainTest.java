@@ -46,6 +46,10 @@ public class QuizBrainTest {
             assertRightPosition(brain, answers);
             brain.nextQuestion();
         }
+        QuizBrain tailoring = new QuizBrain(8);
+        tailoring.resetQuiz();
+        String text = tailoring.getQuestionText();
+        assertTrue(text, text.startsWith("What does the following represent: "));
     }
 
     @Test
