@@ -33,11 +33,18 @@ public class ExamActivity extends AppCompatActivity {
      */
     int mDelay = 0;
     /**
+     * Set by an answer and cleared when the next question is drawn, so a question is answered
+     * once.
+     */
+    boolean mAnswered = false;
+    /**
      * Milliseconds per progress step. The bar runs 0–100, so the exam lasts 100 × 36000 ms =
      * 3,600,000 ms = 60 minutes, matching the toast.
      */
     int mProgressBarDelay = 36000;
     Timer mTimer;
+    /** Draws the next question after mDelay; onPause drops one still waiting. */
+    Handler mHandler = new Handler();
     Toast mToastMessage;
     boolean mOutOfTime = false;
     List<String> mButtonText = new ArrayList<String>();
@@ -102,18 +109,21 @@ public class ExamActivity extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) return;
                     if (mExamBrain.checkAnswer((String) mButton1.getText())) {
                         mButton1.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                     } else {
                         mButton1.setBackgroundColor(getResources().getColor(R.color.colorWrong));
                     }
                 mDelay = 500;
+                mAnswered = true;
                 updateQuestion();
             }
         });
         mButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) return;
                 if (mExamBrain.checkAnswer((String) mButton2.getText())) {
                     mButton2.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                 } else {
@@ -121,12 +131,14 @@ public class ExamActivity extends AppCompatActivity {
                 }
 
                 mDelay = 500;
+                mAnswered = true;
                 updateQuestion();
             }
         });
         mButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) return;
                 if (mExamBrain.checkAnswer((String) mButton3.getText())) {
                     mButton3.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                 } else {
@@ -134,12 +146,14 @@ public class ExamActivity extends AppCompatActivity {
                 }
 
                 mDelay = 500;
+                mAnswered = true;
                 updateQuestion();
             }
         });
         mButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAnswered) return;
                 if (mExamBrain.checkAnswer((String) mButton4.getText())) {
                     mButton4.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                 } else {
@@ -147,6 +161,7 @@ public class ExamActivity extends AppCompatActivity {
                 }
 
                 mDelay = 500;
+                mAnswered = true;
                 updateQuestion();
             }
         });
@@ -173,13 +188,11 @@ public class ExamActivity extends AppCompatActivity {
         }
         if (mExamBrain.getQuestion() < 60 && !mOutOfTime) {
 
-            // new Handler() binds to the calling thread's Looper. The timer thread has none, so
-            // the handler is created on the UI thread.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -196,6 +209,7 @@ public class ExamActivity extends AppCompatActivity {
                             // question is on screen the index is one ahead. checkAnswer reads
                             // index - 1.
                             mExamBrain.nextQuestion();
+                            mAnswered = false;
                         }
                     }, mDelay);
                 }
@@ -256,6 +270,7 @@ public class ExamActivity extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         mTimer.cancel(); //Terminate the timer thread
+        mHandler.removeCallbacksAndMessages(null);
         mOutOfTime = false;
     }
 

@@ -41,6 +41,8 @@ public class TestActivity extends AppCompatActivity {
     TextView mPercentageScoreView;
     ProgressBar mProgressBar;
     Timer mTimer;
+    /** Shows the next question after mDelay; onPause drops one still waiting. */
+    Handler mHandler = new Handler();
     /**
      * Milliseconds before the next question appears. It is 0 for the first question and stays at
      * VIEW_CORRECT_TIME once any answer is right.
@@ -51,6 +53,11 @@ public class TestActivity extends AppCompatActivity {
      * question shows.
      */
     boolean mRightFirstTime = true;
+    /**
+     * Set by a right answer and cleared when the next question shows, so further taps on it count
+     * nothing.
+     */
+    boolean mAnswered = false;
     /**
      * Set once, by the timer thread, so the timeout path runs only one time.
      */
@@ -180,6 +187,7 @@ public class TestActivity extends AppCompatActivity {
     void resetTest() {
 
         mOutOfTime = false;
+        mProgressBar.setProgress(0);
         mQuizBrain.resetQuiz();
         updateQuestion();
 
@@ -209,7 +217,13 @@ public class TestActivity extends AppCompatActivity {
                         if (mProgressBar.getProgress() == 100 && !mOutOfTime) {
                             mTimer.cancel();
                             mOutOfTime = true;
-                            updateQuestion();
+                            // The results path touches the views, so it runs on the UI thread.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    updateQuestion();
+                                }
+                            });
                         }
                     }
                 }, mProgressBarDelay, mProgressBarDelay
@@ -218,6 +232,7 @@ public class TestActivity extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mAnswered) return;
                 // Button n is answer n. Its text comes from index n-1 of getAnswers().
                 if (mQuizBrain.checkAnswer(1)) {
                     mButton1.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
@@ -227,6 +242,7 @@ public class TestActivity extends AppCompatActivity {
                     // Keeps the green colour visible for this long before the next question
                     // replaces it.
                     mDelay = VIEW_CORRECT_TIME;
+                    mAnswered = true;
                     updateQuestion();
                 } else {
                     mButton1.setBackgroundColor(getResources().getColor(R.color.colorWrong));
@@ -238,12 +254,14 @@ public class TestActivity extends AppCompatActivity {
         mButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mAnswered) return;
                 if (mQuizBrain.checkAnswer(2)) {
                     mButton2.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                     if (mRightFirstTime) {
                         mQuizBrain.incrementScore();
                     }
                     mDelay = VIEW_CORRECT_TIME;
+                    mAnswered = true;
                     updateQuestion();
                 } else {
                     mButton2.setBackgroundColor(getResources().getColor(R.color.colorWrong));
@@ -255,12 +273,14 @@ public class TestActivity extends AppCompatActivity {
         mButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mAnswered) return;
                 if (mQuizBrain.checkAnswer(3)) {
                     mButton3.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                     if (mRightFirstTime) {
                         mQuizBrain.incrementScore();
                     }
                     mDelay = VIEW_CORRECT_TIME;
+                    mAnswered = true;
                     updateQuestion();
                 } else {
                     mButton3.setBackgroundColor(getResources().getColor(R.color.colorWrong));
@@ -272,12 +292,14 @@ public class TestActivity extends AppCompatActivity {
         mButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mAnswered) return;
                 if (mQuizBrain.checkAnswer(4)) {
                     mButton4.setBackgroundColor(getResources().getColor(R.color.colorCorrect));
                     if (mRightFirstTime) {
                         mQuizBrain.incrementScore();
                     }
                     mDelay = VIEW_CORRECT_TIME;
+                    mAnswered = true;
                     updateQuestion();
                 } else {
                     mButton4.setBackgroundColor(getResources().getColor(R.color.colorWrong));
@@ -289,8 +311,7 @@ public class TestActivity extends AppCompatActivity {
 
     /**
      * Refreshes the score, then either shows the next question after mDelay or, once all questions
-     * are used or time is out, opens the results screen. It is also called from the timer thread,
-     * hence runOnUiThread.
+     * are used or time is out, opens the results screen. It runs on the UI thread.
      */
     private void updateQuestion() {
         if (mOutOfTime) {
@@ -311,7 +332,7 @@ public class TestActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mQuestionTextView.setText(mQuizBrain.getQuestionText());
@@ -328,6 +349,7 @@ public class TestActivity extends AppCompatActivity {
 
                             mQuizBrain.nextQuestion();
                             mRightFirstTime = true;
+                            mAnswered = false;
                         }
                     }, mDelay);
                 }
@@ -385,8 +407,9 @@ public class TestActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Cancelled here because resetTest schedules a new timer on every resume.
+        // Cancelled here because resetTest schedules a new timer and question on every resume.
         mTimer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
         SharedPreferences.Editor preferencesEditor = mPreferences.edit();
         // Saved so a later launch without a topic number reopens this topic.
         preferencesEditor.putInt("QuizKey", mQuizNumber);

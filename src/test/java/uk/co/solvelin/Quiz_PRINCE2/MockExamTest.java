@@ -1,6 +1,7 @@
 package uk.co.solvelin.Quiz_PRINCE2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -24,11 +26,17 @@ public class MockExamTest {
 
     @Test
     public void examScoresSixtyAnswersByTextAndPassesAtFiftyFivePercent() {
-        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        ActivityController<ExamActivity> controller = Robolectric.buildActivity(ExamActivity.class).setup();
+        ExamActivity exam = controller.get();
         TopicQuizTest.idle();
         assertEquals("You have 60 minutes", ShadowToast.getTextOfLatestToast());
         Button[] buttons = {exam.mButton1, exam.mButton2, exam.mButton3, exam.mButton4};
         for (int q = 0; q < 60; q++) {
+            if (q == 30) {
+                // Turning the device keeps the exam under way.
+                RuntimeEnvironment.setQualifiers("+land");
+                assertSame(exam, controller.configurationChange().get());
+            }
             assertEquals(exam.mExamBrain.mExam.get(q).mText, exam.mQuestionTextView.getText().toString());
             String rightAnswer = exam.mExamBrain.mExam.get(q).mRightAnswer;
             Button right = null;
@@ -38,6 +46,8 @@ public class MockExamTest {
             }
             // 33 right answers of 60 make 55%, the pass mark.
             Button pick = q < 33 ? right : wrong;
+            pick.performClick();
+            // A second tap while the answer shows counts nothing.
             pick.performClick();
             if (q < 59) {
                 assertEquals(exam.getColor(q < 33 ? R.color.colorCorrect : R.color.colorWrong), TopicQuizTest.colour(pick));

@@ -2,6 +2,7 @@ package uk.co.solvelin.Quiz_PRINCE2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,11 +85,17 @@ public class TopicQuizTest {
      */
     static DisplayResultActivity runQuiz(int topic, int wrongFirst) {
         Intent intent = new Intent().putExtra(CategoryMenuActivity.EXTRA_MESSAGE, topic);
-        TestActivity quiz = Robolectric.buildActivity(TestActivity.class, intent).setup().get();
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class, intent).setup();
+        TestActivity quiz = controller.get();
         idle();
         Button[] buttons = {quiz.mButton1, quiz.mButton2, quiz.mButton3, quiz.mButton4};
         int total = quiz.mQuizBrain.getNumberOfQuestions();
         for (int q = 0; q < total; q++) {
+            if (q == 1) {
+                // Turning the device keeps the quiz under way.
+                RuntimeEnvironment.setQualifiers("+land");
+                assertSame(quiz, controller.configurationChange().get());
+            }
             Button right = null;
             Button wrong = null;
             for (int n = 1; n <= 4; n++) {
@@ -98,6 +106,8 @@ public class TopicQuizTest {
                 assertEquals(quiz.getColor(R.color.colorWrong), colour(wrong));
                 assertEquals("Try Again!", ShadowToast.getTextOfLatestToast());
             }
+            right.performClick();
+            // A second tap while the answer shows counts nothing.
             right.performClick();
             if (q < total - 1) {
                 // After the last answer the colours are reset as the results open.
@@ -169,12 +179,17 @@ public class TopicQuizTest {
     @Test
     public void fullProgressBarRunsOutOfTimeFromTheTimerThread() throws InterruptedException {
         Intent intent = new Intent().putExtra(CategoryMenuActivity.EXTRA_MESSAGE, 2);
-        TestActivity quiz = Robolectric.buildActivity(TestActivity.class, intent).setup().get();
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class, intent).setup();
+        TestActivity quiz = controller.get();
         idle();
         assertEquals("You have 9:36", ShadowToast.getTextOfLatestToast());
         // One tick (5.76 s for 8 questions) from the end.
         Intent result = runOutOfTime(quiz, quiz.mProgressBar);
         assertEquals("FAIL", result.getStringExtra(TestActivity.EXTRA_PASS_FAIL));
         assertEquals("9:36", result.getStringExtra(TestActivity.EXTRA_TAKEN));
+        // Coming back starts the quiz again with the whole time.
+        controller.pause().resume();
+        assertEquals(0, quiz.mProgressBar.getProgress());
+        controller.pause();
     }
 }
