@@ -30,16 +30,16 @@ public class DisplayResultActivity extends AppCompatActivity {
         Bundle extras = this.getIntent().getExtras();
         mExam = extras.getBoolean(ExamActivity.EXTRA_EXAM);
 
-        mTopicButton = (Button) findViewById(R.id.topicButton);
+        mTopicButton = findViewById(R.id.topicButton);
         if (mExam) {mTopicButton.setText(R.string.done);}
         else {mTopicButton.setText(R.string.select_another_topic);}
 
-        mBackground = (View) findViewById(R.id.displayResultView);
-        mScoreView = (TextView) findViewById(R.id.scoreView);
-        mPercentageScoreView = (TextView) findViewById(R.id.percentageView);
-        mPassFailView = (TextView) findViewById(R.id.passFailView);
-        mTimeTakenView = (TextView) findViewById(R.id.timeTakenView);
-        mTimeAvailableView = (TextView) findViewById(R.id.timeAvailableView);
+        mBackground = findViewById(R.id.displayResultView);
+        mScoreView = findViewById(R.id.scoreView);
+        mPercentageScoreView = findViewById(R.id.percentageView);
+        mPassFailView = findViewById(R.id.passFailView);
+        mTimeTakenView = findViewById(R.id.timeTakenView);
+        mTimeAvailableView = findViewById(R.id.timeAvailableView);
 
         mScoreView.setText(extras.getString(ExamActivity.EXTRA_SCORE,"0/0"));
         String text = extras.getInt(ExamActivity.EXTRA_PERCENT, 0) + "%";

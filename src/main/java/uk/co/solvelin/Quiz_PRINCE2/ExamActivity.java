@@ -95,14 +95,14 @@ public class ExamActivity extends AppCompatActivity {
         mOutOfTime = false;
 
         setContentView(R.layout.activity_exam);
-        mButton1 = (Button) findViewById(R.id.exam_button1);
-        mButton2 =(Button) findViewById(R.id.exam_button2);
-        mButton3 =(Button) findViewById(R.id.exam_button3);
-        mButton4 =(Button) findViewById(R.id.exam_button4);
-        mQuestionTextView = (TextView) findViewById(R.id.exam_question_text_view);
-        mScoreTextView = (TextView) findViewById(R.id.examScore);
-        mProgressBar = (ProgressBar) findViewById(R.id.exam_progress_bar);
-        mPercentageScoreView = (TextView) findViewById(R.id.examPercentScore);
+        mButton1 = findViewById(R.id.exam_button1);
+        mButton2 = findViewById(R.id.exam_button2);
+        mButton3 = findViewById(R.id.exam_button3);
+        mButton4 = findViewById(R.id.exam_button4);
+        mQuestionTextView = findViewById(R.id.exam_question_text_view);
+        mScoreTextView = findViewById(R.id.examScore);
+        mProgressBar = findViewById(R.id.exam_progress_bar);
+        mPercentageScoreView = findViewById(R.id.examPercentScore);
 
         // Every button follows the same order: score and colour the chosen answer, then call
         // updateQuestion, which redraws after mDelay.
