@@ -170,8 +170,7 @@ class ExamBrain {
 
         if (mScore == 0) {return 0;}
         // For example, 33/60 → 55.0 → 55 and 1/60 → 1.67 → 2.
-        float percentageScore =  Math.round(((float) mScore / NUMBER_OF_EXAM_QUESTIONS) * 100);
-        return (int) percentageScore;
+        return Math.round(((float) mScore / NUMBER_OF_EXAM_QUESTIONS) * 100);
     }
 
     int getScore(){return mScore;}

@@ -1146,8 +1146,7 @@ class QuizBrain {
         if (mScore != 0 && mNumberOfQuestions != 0) {
             // Casting to float before dividing keeps the fraction; in int arithmetic 7 / 11 would
             // be 0.
-            float score = (float) mScore / (float) mNumberOfQuestions * 100;
-            percentage = Math.round(score);
+            percentage = Math.round((float) mScore / mNumberOfQuestions * 100);
         }
         return percentage;
     }
