@@ -274,13 +274,13 @@ public class ExamActivity extends AppCompatActivity {
         mOutOfTime = false;
     }
 
-    private void toast(final String Message) {
+    private void toast(final String message) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Cancels the previous toast so new messages replace it instead of queuing.
                 if(mToastMessage != null) mToastMessage.cancel();
-                mToastMessage = Toast.makeText(getApplicationContext(), Message, Toast.LENGTH_SHORT);
+                mToastMessage = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
                 mToastMessage.show();
             }
         });

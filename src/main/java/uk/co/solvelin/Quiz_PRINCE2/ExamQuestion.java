@@ -11,9 +11,9 @@ public class ExamQuestion {
     List<String> answers;
     String mRightAnswer;
 
-    ExamQuestion(String text, List<String> Answers, String rightAnswer){
+    ExamQuestion(String text, List<String> answers, String rightAnswer){
         mText = text;
-        answers = Answers;
+        this.answers = answers;
         mRightAnswer = rightAnswer;
     }
 }

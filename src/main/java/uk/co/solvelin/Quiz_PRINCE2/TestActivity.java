@@ -420,12 +420,12 @@ public class TestActivity extends AppCompatActivity {
      * Cancels the previous toast so messages replace each other instead of queuing. It posts to
      * the UI thread because the timer thread calls it.
      */
-    private void toast(final String Message) {
+    private void toast(final String message) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (mToastMessage != null) mToastMessage.cancel();
-                mToastMessage = Toast.makeText(getApplicationContext(), Message, Toast.LENGTH_SHORT);
+                mToastMessage = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
                 mToastMessage.show();
             }
         });
