@@ -66,7 +66,7 @@ public class ExamActivity extends AppCompatActivity {
         toast("You have 60 minutes");
         mTimer = new Timer();
 
-        TimerTask hourlyTask = new TimerTask () {
+        TimerTask progressTask = new TimerTask () {
             @Override
             public void run () {
                 // runs every mProgressBarDelay ms; 100 steps make up the full exam time
@@ -86,7 +86,7 @@ public class ExamActivity extends AppCompatActivity {
             }
         };
         // The first tick comes after one full step, not at once.
-        mTimer.scheduleAtFixedRate(hourlyTask, mProgressBarDelay, mProgressBarDelay);
+        mTimer.scheduleAtFixedRate(progressTask, mProgressBarDelay, mProgressBarDelay);
     }
 
     @Override

@@ -1006,7 +1006,7 @@ class QuizBrain {
         // Reshuffling here gives different distractors each time. It does not change which entry
         // is asked, because the question is read by mQuestionNumber directly, not through mIndex.
         Collections.shuffle(mIndex);
-        List<String> mAnswer = new ArrayList<String>();
+        List<String> answers = new ArrayList<String>();
 
         if (mQuestionNumber % 2 == 0) {
             // The placeholder words stay as choices when fewer than three other distinct terms
@@ -1044,12 +1044,12 @@ class QuizBrain {
             }
             // Upper-cases the first character only. An empty term would throw
             // StringIndexOutOfBoundsException, so every entry needs at least one character.
-            mAnswer.add(answer[0].substring(0, 1).toUpperCase() + answer[0].substring(1));
+            answers.add(answer[0].substring(0, 1).toUpperCase() + answer[0].substring(1));
             // Inserting at index 1, 2 and 3 right after the previous add is the same as appending,
             // since each index equals the current size.
-            mAnswer.add(1, answer[1].substring(0, 1).toUpperCase() + answer[1].substring(1));
-            mAnswer.add(2, answer[2].substring(0, 1).toUpperCase() + answer[2].substring(1));
-            mAnswer.add(3, answer[3].substring(0, 1).toUpperCase() + answer[3].substring(1));
+            answers.add(1, answer[1].substring(0, 1).toUpperCase() + answer[1].substring(1));
+            answers.add(2, answer[2].substring(0, 1).toUpperCase() + answer[2].substring(1));
+            answers.add(3, answer[3].substring(0, 1).toUpperCase() + answer[3].substring(1));
 
         } else {
             String answer[] = {"a course or principle of action adopted or proposed by an organization or individual", "a plan of action designed to achieve a long-term or overall aim",
@@ -1085,30 +1085,30 @@ class QuizBrain {
             }
             // Same capitalisation as the other branch. The rest of each string keeps its case,
             // which is why the match below can use equalsIgnoreCase.
-            mAnswer.add(answer[0].substring(0, 1).toUpperCase() + answer[0].substring(1));
-            mAnswer.add(answer[1].substring(0, 1).toUpperCase() + answer[1].substring(1));
-            mAnswer.add(answer[2].substring(0, 1).toUpperCase() + answer[2].substring(1));
-            mAnswer.add(answer[3].substring(0, 1).toUpperCase() + answer[3].substring(1));
+            answers.add(answer[0].substring(0, 1).toUpperCase() + answer[0].substring(1));
+            answers.add(answer[1].substring(0, 1).toUpperCase() + answer[1].substring(1));
+            answers.add(answer[2].substring(0, 1).toUpperCase() + answer[2].substring(1));
+            answers.add(answer[3].substring(0, 1).toUpperCase() + answer[3].substring(1));
 
         }
         // Shuffles after capitalising. The position of the correct answer is known only by
         // searching for it again below.
-        Collections.shuffle(mAnswer);
+        Collections.shuffle(answers);
 
         // Compares the displayed, capitalised text against the stored text while ignoring case.
         // Capitalising changes only the case of the first letter, so the correct choice still
         // matches. An exact equals would miss terms that start with a lower-case letter, such as
         // "scope".
         if (mQuestionNumber % 2 == 0) {
-            if (mAnswer.get(0).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
+            if (answers.get(0).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
                 // Positions are 1-based: choice 1 is index 0 of the returned list, up to 4 for
                 // index 3.
                 mCorrectAnswer = 1;
-            } else if (mAnswer.get(1).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
+            } else if (answers.get(1).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
                 mCorrectAnswer = 2;
-            } else if (mAnswer.get(2).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
+            } else if (answers.get(2).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
                 mCorrectAnswer = 3;
-            } else if (mAnswer.get(3).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
+            } else if (answers.get(3).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mTerm)) {
                 mCorrectAnswer = 4;
             } else {
                 // Left as 0 when no slot matches. checkAnswer is then true only for a selection of
@@ -1119,20 +1119,20 @@ class QuizBrain {
         } else {
             // Same 1-based lookup for the term-to-definition direction, this time matching the
             // definition.
-            if (mAnswer.get(0).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
+            if (answers.get(0).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
                 mCorrectAnswer = 1;
-            } else if (mAnswer.get(1).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
+            } else if (answers.get(1).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
                 mCorrectAnswer = 2;
-            } else if (mAnswer.get(2).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
+            } else if (answers.get(2).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
                 mCorrectAnswer = 3;
-            } else if (mAnswer.get(3).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
+            } else if (answers.get(3).equalsIgnoreCase(mTermsQuiz.get(mQuestionNumber).mDef)) {
                 mCorrectAnswer = 4;
             } else {
                 mCorrectAnswer = 0;
             }
 
         }
-        return mAnswer;
+        return answers;
     }
 
     /**
