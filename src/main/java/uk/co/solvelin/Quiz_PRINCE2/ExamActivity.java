@@ -181,12 +181,12 @@ public class ExamActivity extends AppCompatActivity {
         else {
             // getQuestion() counts the questions already shown, so this reads score / answered /
             // 60.
-            text = mExamBrain.getScore() + "/" + mExamBrain.getQuestion() + "/60";
+            text = mExamBrain.getScore() + "/" + mExamBrain.getQuestion() + "/" + mExamBrain.NUMBER_OF_EXAM_QUESTIONS;
             mScoreTextView.setText(text);
             text = mExamBrain.getPercentageScore() + "%";
             mPercentageScoreView.setText(text);
         }
-        if (mExamBrain.getQuestion() < 60 && !mOutOfTime) {
+        if (mExamBrain.getQuestion() < mExamBrain.NUMBER_OF_EXAM_QUESTIONS && !mOutOfTime) {
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -217,7 +217,7 @@ public class ExamActivity extends AppCompatActivity {
         }
         else {
             Intent intent = new Intent(this, DisplayResultActivity.class);
-            intent.putExtra(EXTRA_SCORE, (mExamBrain.getScore() + "/60"));
+            intent.putExtra(EXTRA_SCORE, mExamBrain.getScore() + "/" + mExamBrain.NUMBER_OF_EXAM_QUESTIONS);
             intent.putExtra(EXTRA_PERCENT, mExamBrain.getPercentageScore());
             // Pass mark of 55%: 33/60 = 55% passes, while 32/60 rounds to 53% and fails.
             if (mExamBrain.getPercentageScore() >= PASS_MARK) {intent.putExtra(EXTRA_PASS_FAIL,"PASS");}
