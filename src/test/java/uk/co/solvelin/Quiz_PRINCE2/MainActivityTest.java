@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1, and README's start command: the manifest's launcher starts and shows the main menu.
+ * README's start command: the manifest's launcher starts and shows the main menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

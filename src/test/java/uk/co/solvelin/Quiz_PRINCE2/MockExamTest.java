@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6-9: the mock exam, its results, its time-out and the training page.
+ * The mock exam, its results, its time-out and the training page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MockExamTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs 2-5, 7 and 8: topic menus, a topic quiz, its results, the saved topic and the time-out.
+ * The topic menus, a topic quiz, its results, the saved topic and the time-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicQuizTest {
